@@ -97,8 +97,9 @@ public class Main {
 
 	public static void main(String[] args) throws Exception {
 		Main game = load();
-		for (Item item : game.items())
-			System.out.println(item.properties.id.location() + ": " + game.figures(item) + ", repaired with " + game.items().stream().filter(other -> item.isValidRepairItem(new ItemStack(other))).map(other -> other.properties.id.location()).toList()
+		List<Item> registered = game.items();
+		for (Item item : registered)
+			System.out.println(item.properties.id.location() + ": " + game.figures(item) + ", repaired with " + registered.stream().filter(other -> item.isValidRepairItem(new ItemStack(other))).map(other -> other.properties.id.location()).toList()
 					+ ", worn with " + game.wornTextures(item));
 		game.tabs.forEach((tab, items) -> System.out.println("tab " + tab.location() + ": " + items.stream().map(item -> item.properties.id.location()).toList()));
 	}
