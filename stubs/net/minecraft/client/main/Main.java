@@ -1,4 +1,4 @@
-// Stand-in of NeoForge.
+// Stand-in of the game: loads the mod as NeoForge does.
 package net.minecraft.client.main;
 
 import java.io.File;
