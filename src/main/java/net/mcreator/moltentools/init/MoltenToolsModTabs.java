@@ -3,8 +3,6 @@ package net.mcreator.moltentools.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -23,24 +21,24 @@ public class MoltenToolsModTabs {
 		// Tab keys are compared by identity, which works because ResourceKey instances are
 		// interned. The order of accept calls is the display order.
 		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) MoltenToolsModItems.MOLTEN_HELMET.get());
-			tabData.accept((ItemLike) MoltenToolsModItems.MOLTEN_CHESTPLATE.get());
-			tabData.accept((ItemLike) MoltenToolsModItems.MOLTEN_LEGGINGS.get());
-			tabData.accept((ItemLike) MoltenToolsModItems.MOLTEN_BOOTS.get());
-			tabData.accept((ItemLike) MoltenToolsModItems.MOLTEN_SWORD.get());
+			tabData.accept(MoltenToolsModItems.MOLTEN_HELMET.get());
+			tabData.accept(MoltenToolsModItems.MOLTEN_CHESTPLATE.get());
+			tabData.accept(MoltenToolsModItems.MOLTEN_LEGGINGS.get());
+			tabData.accept(MoltenToolsModItems.MOLTEN_BOOTS.get());
+			tabData.accept(MoltenToolsModItems.MOLTEN_SWORD.get());
 			// The axe is also accepted in the tools tab below, so it appears in both tabs.
-			tabData.accept((ItemLike) MoltenToolsModItems.MOLTEN_AXE.get());
+			tabData.accept(MoltenToolsModItems.MOLTEN_AXE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept((ItemLike) MoltenToolsModItems.MOLTEN_INGOT.get());
-			tabData.accept((ItemLike) MoltenToolsModItems.MOLTEN_SCRAPS.get());
+			tabData.accept(MoltenToolsModItems.MOLTEN_INGOT.get());
+			tabData.accept(MoltenToolsModItems.MOLTEN_SCRAPS.get());
 			// Reaches the magma item through its block, which resolves to the block item
 			// registered under the same name.
-			tabData.accept(((Block) MoltenToolsModBlocks.MOLTEN_MAGMA.get()).asItem());
+			tabData.accept(MoltenToolsModBlocks.MOLTEN_MAGMA.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) MoltenToolsModItems.MOLTEN_PICKAXE.get());
-			tabData.accept((ItemLike) MoltenToolsModItems.MOLTEN_HOE.get());
-			tabData.accept((ItemLike) MoltenToolsModItems.MOLTEN_AXE.get());
-			tabData.accept((ItemLike) MoltenToolsModItems.MOLTEN_SHOVEL.get());
+			tabData.accept(MoltenToolsModItems.MOLTEN_PICKAXE.get());
+			tabData.accept(MoltenToolsModItems.MOLTEN_HOE.get());
+			tabData.accept(MoltenToolsModItems.MOLTEN_AXE.get());
+			tabData.accept(MoltenToolsModItems.MOLTEN_SHOVEL.get());
 		}
 	}
 }
