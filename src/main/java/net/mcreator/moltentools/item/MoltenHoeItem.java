@@ -19,6 +19,6 @@ public class MoltenHoeItem extends HoeItem {
 	public MoltenHoeItem(Item.Properties properties) {
 		// Shown damage is 1 + 0.5 = 1.5. A speed modifier of 0 keeps the base 4 attacks per
 		// second.
-		super(TOOL_MATERIAL, 0.5f, -0f, properties.fireResistant());
+		super(TOOL_MATERIAL, 0.5f, 0f, properties.fireResistant());
 	}
 }
