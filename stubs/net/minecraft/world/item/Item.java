@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonPrimitive;
 import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceKey;
@@ -14,6 +15,7 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private static final Map<ResourceLocation, JsonArray> TAGS = new HashMap<>();
 	public final Properties properties;
 
 	public Item(Properties properties) {
@@ -28,8 +30,8 @@ public class Item implements ItemLike {
 	public boolean isValidRepairItem(ItemStack stack) {
 		if (properties.repairItems == null)
 			return false;
-		ResourceLocation tag = properties.repairItems.location();
-		return Main.readJson("data/" + tag.namespace() + "/tags/item/" + tag.getPath() + ".json").getAsJsonArray("values").contains(new JsonPrimitive(stack.getItem().properties.id.location().toString()));
+		JsonArray values = TAGS.computeIfAbsent(properties.repairItems.location(), tag -> Main.readJson("data/" + tag.namespace() + "/tags/item/" + tag.getPath() + ".json").getAsJsonArray("values"));
+		return values.contains(new JsonPrimitive(stack.getItem().properties.id.location().toString()));
 	}
 
 	public static class Properties {
